@@ -1,0 +1,5 @@
+package com.sys.cfc;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
