@@ -74,6 +74,11 @@ public class PictureCardsTest {
 			swipeLeft(pager);
 			assertEquals(words.length - 1, pager.getCurrentItem());
 			assertPageShows(pager, words[words.length - 1]);
+			// Pages out of reach are removed and inflated again on the way back.
+			pager.setCurrentItem(0, false);
+			shadowOf(Looper.getMainLooper()).idle();
+			assertPageShows(pager, words[0]);
+			assertEquals(screen.getSimpleName(), Math.min(words.length, 2), pager.getChildCount());
 		}
 	}
 }
