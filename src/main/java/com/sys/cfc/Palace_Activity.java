@@ -21,7 +21,7 @@ public class Palace_Activity extends Activity {
 	int imageA[] = { R.drawable.ariport, R.drawable.hosp, R.drawable.school,
 			R.drawable.hq, R.drawable.garden, R.drawable.policestation,
 			R.drawable.po, R.drawable.farm1, R.drawable.shop, R.drawable.hotel };
-	String alpha[] = { "Airport", "Hospital", "School", "RailwayStation",
+	String alpha[] = { "Airport", "Hospital", "School", "Headquarters",
 			"Garden", "PoliceStation", "PostOffice", "Farm", "Shop", "Hotel" };
 
 	@Override

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
@@ -43,8 +44,8 @@ public class PictureCardsTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	/** Checks that the page the pager stands on shows the word and a picture. */
-	static void assertPageShows(ViewPager pager, String word) {
+	/** Checks that the page the pager stands on shows the word and a picture, and returns it. */
+	static View assertPageShows(ViewPager pager, String word) {
 		View page = null;
 		for (int i = 0; i < pager.getChildCount(); i++) {
 			if (pager.getChildAt(i).getLeft() == pager.getCurrentItem() * pager.getWidth()) {
@@ -54,6 +55,7 @@ public class PictureCardsTest {
 		assertNotNull("no page at " + pager.getCurrentItem(), page);
 		assertEquals(word, ((TextView) page.findViewById(R.id.textView1)).getText().toString());
 		assertNotNull(word, ((ImageView) page.findViewById(R.id.imageView1)).getDrawable());
+		return page;
 	}
 
 	@Test
@@ -80,5 +82,19 @@ public class PictureCardsTest {
 			assertPageShows(pager, words[0]);
 			assertEquals(screen.getSimpleName(), Math.min(words.length, 2), pager.getChildCount());
 		}
+	}
+
+	@Test
+	public void palaceFourthPageNamesItsPicture() throws Exception {
+		Activity home = HomeMenuTest.launch();
+		home.findViewById(R.id.btnplc).performClick();
+		Intent started = shadowOf(home).getNextStartedActivity();
+		Activity palace = Robolectric.buildActivity(Palace_Activity.class, started).setup().visible().get();
+		ViewPager pager = (ViewPager) palace.findViewById(R.id.viewPager);
+		for (int i = 0; i < 3; i++) {
+			swipeLeft(pager);
+		}
+		ImageView picture = (ImageView) assertPageShows(pager, "Headquarters").findViewById(R.id.imageView1);
+		assertEquals(R.drawable.hq, shadowOf(picture.getDrawable()).getCreatedFromResId());
 	}
 }
