@@ -59,18 +59,18 @@ public class A_Activity extends Activity {
 		}
 
 		@Override
-		public boolean isViewFromObject(View arg0, Object arg1) {
+		public boolean isViewFromObject(View view, Object object) {
 			// The page key is the inflated root view itself, so identity is enough; the cast
 			// requires that root to be a RelativeLayout.
-			return arg0 == ((RelativeLayout) arg1);
+			return view == ((RelativeLayout) object);
 		}
 		
-		public Object instantiateItem(ViewGroup contsiner, int position) {
+		public Object instantiateItem(ViewGroup container, int position) {
 			inflater = (LayoutInflater) context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			// Inflated detached because it is added to the pager by hand below; attaching here as
 			// well would add it twice.
-			View itemView = inflater.inflate(R.layout.activity_a_, contsiner,
+			View itemView = inflater.inflate(R.layout.activity_a_, container,
 					false);
 
 			TextView alphabate = (TextView) itemView.findViewById(R.id.textView1);
@@ -80,7 +80,7 @@ public class A_Activity extends Activity {
 					.findViewById(R.id.imageView1);
 			imageAlpha.setImageResource(imageA[position]);
 
-			((ViewPager) contsiner).addView(itemView);
+			((ViewPager) container).addView(itemView);
 			return itemView;
 		}
 

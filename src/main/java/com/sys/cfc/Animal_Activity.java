@@ -63,17 +63,17 @@ public class Animal_Activity extends Activity {
 		}
 
 		@Override
-		public boolean isViewFromObject(View arg0, Object arg1) {
+		public boolean isViewFromObject(View view, Object object) {
 			// instantiateItem returns the view itself as the key, so reference comparison
 			// identifies it; the root of activity_a_ must be a RelativeLayout for this cast.
-			return arg0 == ((RelativeLayout) arg1);
+			return view == ((RelativeLayout) object);
 		}
 
-		public Object instantiateItem(ViewGroup contsiner, int position) {
+		public Object instantiateItem(ViewGroup container, int position) {
 			inflater = (LayoutInflater) context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			// attachToRoot is false because addView below does the attaching.
-			View itemView = inflater.inflate(R.layout.activity_a_, contsiner,
+			View itemView = inflater.inflate(R.layout.activity_a_, container,
 					false);
 
 			TextView alphabate = (TextView) itemView
@@ -84,7 +84,7 @@ public class Animal_Activity extends Activity {
 					.findViewById(R.id.imageView1);
 			imageAlpha.setImageResource(imageA[position]);
 
-			((ViewPager) contsiner).addView(itemView);
+			((ViewPager) container).addView(itemView);
 			return itemView;
 		}
 

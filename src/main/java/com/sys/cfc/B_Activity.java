@@ -56,19 +56,19 @@ public class B_Activity extends Activity {
 		}
 
 		@Override
-		public boolean isViewFromObject(View arg0, Object arg1) {
+		public boolean isViewFromObject(View view, Object object) {
 			// Works because the key object is the page view; both this cast and the one in
 			// destroyItem need a RelativeLayout root.
-			return arg0 == ((RelativeLayout) arg1);
+			return view == ((RelativeLayout) object);
 		}
 
 		@Override
-		public Object instantiateItem(ViewGroup contsiner, int position) {
+		public Object instantiateItem(ViewGroup container, int position) {
 			inflater = (LayoutInflater) context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			// The layout must contain textView1 and imageView1; not attached here because addView
 			// follows.
-			View itemView = inflater.inflate(R.layout.activity_a_, contsiner,
+			View itemView = inflater.inflate(R.layout.activity_a_, container,
 					false);
 
 			TextView alphabate = (TextView) itemView
@@ -79,7 +79,7 @@ public class B_Activity extends Activity {
 					.findViewById(R.id.imageView1);
 			imageAlpha.setImageResource(imageB[position]);
 
-			((ViewPager) contsiner).addView(itemView);
+			((ViewPager) container).addView(itemView);
 			return itemView;
 		}
 

@@ -65,18 +65,18 @@ public class Birds_Activity extends Activity{
 		}
 
 		@Override
-		public boolean isViewFromObject(View arg0, Object arg1) {
+		public boolean isViewFromObject(View view, Object object) {
 			// The key handed back by instantiateItem is the page view, so identity suffices; it
 			// must be a RelativeLayout or this cast throws.
-			return arg0 == ((RelativeLayout) arg1);
+			return view == ((RelativeLayout) object);
 		}
 		
-		public Object instantiateItem(ViewGroup contsiner, int position) {
+		public Object instantiateItem(ViewGroup container, int position) {
 			inflater = (LayoutInflater) context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			// Not attached on inflate, since the view is added explicitly below and would
 			// otherwise be added twice.
-			View itemView = inflater.inflate(R.layout.activity_a_, contsiner,
+			View itemView = inflater.inflate(R.layout.activity_a_, container,
 					false);
 
 			TextView alphabate = (TextView) itemView.findViewById(R.id.textView1);
@@ -86,7 +86,7 @@ public class Birds_Activity extends Activity{
 					.findViewById(R.id.imageView1);
 			imageAlpha.setImageResource(imageA[position]);
 
-			((ViewPager) contsiner).addView(itemView);
+			((ViewPager) container).addView(itemView);
 			return itemView;
 		}
 

@@ -61,18 +61,18 @@ public class C_Activity extends Activity{
 		}
 
 		@Override
-		public boolean isViewFromObject(View arg0, Object arg1) {
+		public boolean isViewFromObject(View view, Object object) {
 			// The key returned by instantiateItem is the page view, so reference equality matches
 			// it; that view must be a RelativeLayout for the cast.
-			return arg0 == ((RelativeLayout) arg1);
+			return view == ((RelativeLayout) object);
 		}
 		
-		public Object instantiateItem(ViewGroup contsiner, int position) {
+		public Object instantiateItem(ViewGroup container, int position) {
 			inflater = (LayoutInflater) context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			// Needs textView1 and imageView1 in this layout; left detached because it is added to
 			// the pager by hand just after.
-			View itemView = inflater.inflate(R.layout.activity_a_, contsiner,
+			View itemView = inflater.inflate(R.layout.activity_a_, container,
 					false);
 
 			TextView alphabate = (TextView) itemView.findViewById(R.id.textView1);
@@ -82,7 +82,7 @@ public class C_Activity extends Activity{
 					.findViewById(R.id.imageView1);
 			imageAlpha.setImageResource(imageA[position]);
 
-			((ViewPager) contsiner).addView(itemView);
+			((ViewPager) container).addView(itemView);
 			return itemView;
 		}
 
