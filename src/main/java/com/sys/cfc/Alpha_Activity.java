@@ -72,7 +72,7 @@ public class Alpha_Activity extends Activity{
 	    buttonB.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 								Intent i=new Intent(getApplicationContext(),B_Activity.class);
 								Toast.makeText(getApplicationContext(), "B For",Toast.LENGTH_LONG).show();
@@ -84,7 +84,7 @@ public class Alpha_Activity extends Activity{
 	    buttonC.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 								Intent i=new Intent(getApplicationContext(),C_Activity.class);
 								Toast.makeText(getApplicationContext(), "C For",Toast.LENGTH_LONG).show();
@@ -96,7 +96,7 @@ public class Alpha_Activity extends Activity{
 	    buttonD.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 								Intent i=new Intent(getApplicationContext(),D_Activity.class);
 								Toast.makeText(getApplicationContext(), "D For",Toast.LENGTH_LONG).show();
@@ -108,7 +108,7 @@ public class Alpha_Activity extends Activity{
 	    buttonE.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 								Intent i=new Intent(getApplicationContext(),E_Activity.class);
 								Toast.makeText(getApplicationContext(), "E For",Toast.LENGTH_LONG).show();
@@ -120,7 +120,7 @@ public class Alpha_Activity extends Activity{
 	    buttonF.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 		
 								Intent i=new Intent(getApplicationContext(),F_Activity.class);
 								Toast.makeText(getApplicationContext(), "F For",Toast.LENGTH_LONG).show();
@@ -132,7 +132,7 @@ public class Alpha_Activity extends Activity{
 	    buttonG.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 								Intent i=new Intent(getApplicationContext(),G_Activity.class);
 								Toast.makeText(getApplicationContext(), "G For",Toast.LENGTH_LONG).show();
@@ -144,7 +144,7 @@ public class Alpha_Activity extends Activity{
 	    buttonH.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 								Intent i=new Intent(getApplicationContext(),H_Activity.class);
 								Toast.makeText(getApplicationContext(), "H For",Toast.LENGTH_LONG).show();
@@ -156,7 +156,7 @@ public class Alpha_Activity extends Activity{
 	    buttonI.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 					
 								Intent i=new Intent(getApplicationContext(),I_Activity.class);
 								Toast.makeText(getApplicationContext(), "I For",Toast.LENGTH_LONG).show();
@@ -168,7 +168,7 @@ public class Alpha_Activity extends Activity{
 	    buttonJ.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 								Intent i=new Intent(getApplicationContext(),J_Activity.class);
 								Toast.makeText(getApplicationContext(), "J For",Toast.LENGTH_LONG).show();
@@ -180,7 +180,7 @@ public class Alpha_Activity extends Activity{
 	    buttonK.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 								Intent i=new Intent(getApplicationContext(),K_Activity.class);
 								Toast.makeText(getApplicationContext(), "K For",Toast.LENGTH_LONG).show();
@@ -192,7 +192,7 @@ public class Alpha_Activity extends Activity{
 	    buttonL.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 								Intent i=new Intent(getApplicationContext(),L_Activity.class);
 								Toast.makeText(getApplicationContext(), "L For",Toast.LENGTH_LONG).show();
@@ -204,7 +204,7 @@ public class Alpha_Activity extends Activity{
 	    buttonM.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 							
 								Intent i=new Intent(getApplicationContext(),M_Activity.class);
 								Toast.makeText(getApplicationContext(), "M For",Toast.LENGTH_LONG).show();
@@ -215,7 +215,7 @@ public class Alpha_Activity extends Activity{
 	    buttonN.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 								Intent i=new Intent(getApplicationContext(),N_Activity.class);
 								Toast.makeText(getApplicationContext(), "N For",Toast.LENGTH_LONG).show();
@@ -227,7 +227,7 @@ public class Alpha_Activity extends Activity{
 	    buttonO.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 								Intent i=new Intent(getApplicationContext(),O_Activity.class);
 								Toast.makeText(getApplicationContext(), "O For",Toast.LENGTH_LONG).show();
@@ -239,7 +239,7 @@ public class Alpha_Activity extends Activity{
 	    buttonP.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 								Intent i=new Intent(getApplicationContext(),P_Activity.class);
 								Toast.makeText(getApplicationContext(), "P For",Toast.LENGTH_LONG).show();
@@ -251,7 +251,7 @@ public class Alpha_Activity extends Activity{
 	    buttonQ.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 					
 								Intent i=new Intent(getApplicationContext(),Q_Activity.class);
 								Toast.makeText(getApplicationContext(), "Q For",Toast.LENGTH_LONG).show();
@@ -262,7 +262,7 @@ public class Alpha_Activity extends Activity{
 	    buttonR.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 								Intent i=new Intent(getApplicationContext(),R_Activity.class);
 								Toast.makeText(getApplicationContext(), "R For",Toast.LENGTH_LONG).show();
@@ -274,7 +274,7 @@ public class Alpha_Activity extends Activity{
 	    buttonS.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 								Intent i=new Intent(getApplicationContext(),S_Activity.class);
 								Toast.makeText(getApplicationContext(), "S For",Toast.LENGTH_LONG).show();
@@ -285,7 +285,7 @@ public class Alpha_Activity extends Activity{
 	    buttonT.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 								Intent i=new Intent(getApplicationContext(),T_Activity.class);
 								Toast.makeText(getApplicationContext(), "T For",Toast.LENGTH_LONG).show();
@@ -297,7 +297,7 @@ public class Alpha_Activity extends Activity{
 	    buttonU.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 								Intent i=new Intent(getApplicationContext(),U_Activity.class);
 								Toast.makeText(getApplicationContext(), "U For",Toast.LENGTH_LONG).show();
@@ -309,7 +309,7 @@ public class Alpha_Activity extends Activity{
 	    buttonV.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 								Intent i=new Intent(getApplicationContext(),V_Activity.class);
 								Toast.makeText(getApplicationContext(), "V For",Toast.LENGTH_LONG).show();
@@ -321,7 +321,7 @@ public class Alpha_Activity extends Activity{
 	    buttonW.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 									
 								Intent i=new Intent(getApplicationContext(),W_Activity.class);
 								Toast.makeText(getApplicationContext(), "W For",Toast.LENGTH_LONG).show();
@@ -333,7 +333,7 @@ public class Alpha_Activity extends Activity{
 	    buttonX.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 			
 								Intent i=new Intent(getApplicationContext(),X_Activity.class);
 								Toast.makeText(getApplicationContext(), "X For",Toast.LENGTH_LONG).show();
@@ -344,7 +344,7 @@ public class Alpha_Activity extends Activity{
 	    buttonY.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 			
 								Intent i=new Intent(getApplicationContext(),Y_Activity.class);
 								Toast.makeText(getApplicationContext(), "Y For",Toast.LENGTH_LONG).show();
@@ -356,7 +356,7 @@ public class Alpha_Activity extends Activity{
 	    buttonZ.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 								Intent i=new Intent(getApplicationContext(),Z_Activity.class);
 								Toast.makeText(getApplicationContext(), "Z For",Toast.LENGTH_LONG).show();
