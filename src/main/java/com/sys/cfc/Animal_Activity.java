@@ -84,7 +84,7 @@ public class Animal_Activity extends Activity {
 					.findViewById(R.id.imageView1);
 			imageAlpha.setImageResource(imageA[position]);
 
-			((ViewPager) container).addView(itemView);
+			container.addView(itemView);
 			return itemView;
 		}
 
@@ -93,7 +93,7 @@ public class Animal_Activity extends Activity {
 		 */
 		@Override
 		public void destroyItem(ViewGroup container, int position, Object object) {
-			((ViewPager) container).removeView((RelativeLayout) object);
+			container.removeView((RelativeLayout) object);
 
 		}
 

@@ -79,13 +79,13 @@ public class B_Activity extends Activity {
 					.findViewById(R.id.imageView1);
 			imageAlpha.setImageResource(imageB[position]);
 
-			((ViewPager) container).addView(itemView);
+			container.addView(itemView);
 			return itemView;
 		}
 
 		@Override
 		public void destroyItem(ViewGroup container, int position, Object object) {
-			((ViewPager) container).removeView((RelativeLayout) object);
+			container.removeView((RelativeLayout) object);
 
 		}
 

@@ -86,7 +86,7 @@ public class Birds_Activity extends Activity{
 					.findViewById(R.id.imageView1);
 			imageAlpha.setImageResource(imageA[position]);
 
-			((ViewPager) container).addView(itemView);
+			container.addView(itemView);
 			return itemView;
 		}
 
@@ -96,7 +96,7 @@ public class Birds_Activity extends Activity{
 		@Override
 		public void destroyItem(ViewGroup container, int position,
 				Object object) {
-			((ViewPager) container).removeView((RelativeLayout) object);
+			container.removeView((RelativeLayout) object);
 			
 		}
 

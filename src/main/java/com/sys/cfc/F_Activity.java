@@ -78,7 +78,7 @@ public class F_Activity extends Activity {
 					.findViewById(R.id.imageView1);
 			imageAlpha.setImageResource(imageA[position]);
 
-			((ViewPager) container).addView(itemView);
+			container.addView(itemView);
 			// Returned view is the key the pager later passes to isViewFromObject and destroyItem.
 			return itemView;
 
@@ -86,8 +86,7 @@ public class F_Activity extends Activity {
 
 		@Override
 		public void destroyItem(ViewGroup container, int position, Object object) {
-			((ViewPager) container)
-					.removeView((RelativeLayout) ((RelativeLayout) object));
+			container.removeView((RelativeLayout) object);
 
 		}
 

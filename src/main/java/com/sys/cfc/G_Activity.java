@@ -77,7 +77,7 @@ public class G_Activity extends Activity {
 					.findViewById(R.id.imageView1);
 			imageAlpha.setImageResource(imageA[position]);
 
-			((ViewPager) container).addView(itemView);
+			container.addView(itemView);
 			return itemView;
 
 		}
@@ -88,8 +88,7 @@ public class G_Activity extends Activity {
 		 */
 		@Override
 		public void destroyItem(ViewGroup container, int position, Object object) {
-			((ViewPager) container)
-					.removeView((RelativeLayout) ((RelativeLayout) object));
+			container.removeView((RelativeLayout) object);
 
 		}
 

@@ -82,7 +82,7 @@ public class Helper_Activity extends Activity {
 					.findViewById(R.id.imageView1);
 			imageAlpha.setImageResource(imageA[position]);
 
-			((ViewPager) container).addView(itemView);
+			container.addView(itemView);
 			// This view is the page key given back to isViewFromObject and destroyItem.
 			return itemView;
 
@@ -90,8 +90,7 @@ public class Helper_Activity extends Activity {
 
 		@Override
 		public void destroyItem(ViewGroup container, int position, Object object) {
-			((ViewPager) container)
-					.removeView((RelativeLayout) ((RelativeLayout) object));
+			container.removeView((RelativeLayout) object);
 
 		}
 

@@ -83,7 +83,7 @@ public class Inseets_Activity extends Activity {
 					.findViewById(R.id.imageView1);
 			imageAlpha.setImageResource(imageA[position]);
 
-			((ViewPager) container).addView(itemView);
+			container.addView(itemView);
 			// The same view goes to destroyItem, which removes it from the pager.
 			return itemView;
 
@@ -91,8 +91,7 @@ public class Inseets_Activity extends Activity {
 
 		@Override
 		public void destroyItem(ViewGroup container, int position, Object object) {
-			((ViewPager) container)
-					.removeView((RelativeLayout) ((RelativeLayout) object));
+			container.removeView((RelativeLayout) object);
 
 		}
 

@@ -70,7 +70,7 @@ public class K_Activity extends Activity {
 			ImageView imageAlpha = (ImageView) itemView
 					.findViewById(R.id.imageView1);
 			imageAlpha.setImageResource(imageA[position]);
-			((ViewPager) container).addView(itemView);
+			container.addView(itemView);
 			// The view must already be added, because inflate was told not to attach it;
 			// destroyItem undoes the add.
 			return itemView;
@@ -78,7 +78,7 @@ public class K_Activity extends Activity {
 
 		@Override
 		public void destroyItem(ViewGroup container, int position, Object object) {
-			((ViewPager) container).removeView((RelativeLayout) object);
+			container.removeView((RelativeLayout) object);
 		}
 
 	}

@@ -70,7 +70,7 @@ public class L_Activity extends Activity {
 			ImageView imageAlpha = (ImageView) itemView
 					.findViewById(R.id.imageView1);
 			imageAlpha.setImageResource(imageA[position]);
-			((ViewPager) container).addView(itemView);
+			container.addView(itemView);
 			return itemView;
 		}
 
@@ -79,7 +79,7 @@ public class L_Activity extends Activity {
 		 */
 		@Override
 		public void destroyItem(ViewGroup container, int position, Object object) {
-			((ViewPager) container).removeView((RelativeLayout) object);
+			container.removeView((RelativeLayout) object);
 		}
 
 	}

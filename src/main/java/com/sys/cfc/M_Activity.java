@@ -68,14 +68,14 @@ public class M_Activity extends Activity {
 			ImageView imageAlpha = (ImageView) itemView
 					.findViewById(R.id.imageView1);
 			imageAlpha.setImageResource(imageA[position]);
-			((ViewPager) container).addView(itemView);
+			container.addView(itemView);
 			// The returned view becomes the key passed to isViewFromObject and destroyItem.
 			return itemView;
 		}
 
 		@Override
 		public void destroyItem(ViewGroup container, int position, Object object) {
-			((ViewPager) container).removeView((RelativeLayout) object);
+			container.removeView((RelativeLayout) object);
 		}
 	}
 }

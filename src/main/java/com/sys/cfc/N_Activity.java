@@ -69,13 +69,13 @@ public class N_Activity extends Activity {
 					.findViewById(R.id.imageView1);
 			// Takes a drawable resource id; the ints in imageA are R.drawable ids, not bitmaps.
 			imageAlpha.setImageResource(imageA[position]);
-			((ViewPager) container).addView(itemView);
+			container.addView(itemView);
 			return itemView;
 		}
 
 		@Override
 		public void destroyItem(ViewGroup container, int position, Object object) {
-			((ViewPager) container).removeView((RelativeLayout) object);
+			container.removeView((RelativeLayout) object);
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class P_Activity extends Activity {
 			ImageView imageAlpha = (ImageView) itemView
 					.findViewById(R.id.imageView1);
 			imageAlpha.setImageResource(imageA[position]);
-			((ViewPager) container).addView(itemView);
+			container.addView(itemView);
 			// Returned as the key object; it must be the same view added to the container.
 			return itemView;
 		}
@@ -79,7 +79,7 @@ public class P_Activity extends Activity {
 		 */
 		@Override
 		public void destroyItem(ViewGroup container, int position, Object object) {
-			((ViewPager) container).removeView((RelativeLayout) object);
+			container.removeView((RelativeLayout) object);
 		}
 
 	}

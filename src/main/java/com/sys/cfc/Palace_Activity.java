@@ -71,7 +71,7 @@ public class Palace_Activity extends Activity {
 			ImageView imageAlpha = (ImageView) itemView
 					.findViewById(R.id.imageView1);
 			imageAlpha.setImageResource(imageA[position]);
-			((ViewPager) container).addView(itemView);
+			container.addView(itemView);
 			return itemView;
 		}
 
@@ -81,7 +81,7 @@ public class Palace_Activity extends Activity {
 		 */
 		@Override
 		public void destroyItem(ViewGroup container, int position, Object object) {
-			((ViewPager) container).removeView((RelativeLayout) object);
+			container.removeView((RelativeLayout) object);
 		}
 
 	}

@@ -65,13 +65,13 @@ public class Q_Activity extends Activity {
 			ImageView imageAlpha = (ImageView)itemView.findViewById(R.id.imageView1);
 			imageAlpha.setImageResource(imageA[position]);
 			
-			((ViewPager) container).addView(itemView);
+			container.addView(itemView);
 			return itemView;
 		}
 		
 		@Override
 		 public void destroyItem(ViewGroup container, int position, Object object) {
-		     ((ViewPager) container).removeView((RelativeLayout) object);
+		     container.removeView((RelativeLayout) object);
 		    }
 
 	}

@@ -82,12 +82,12 @@ class CustomAdapter extends PagerAdapter
 			ImageView imageAlpha = (ImageView) itemView.findViewById(R.id.imageView1);			
 			imageAlpha.setImageResource(imageA[position]);
 			
-			((ViewPager) container).addView(itemView);
+			container.addView(itemView);
 			return itemView;
 		}
 		@Override
 		public void destroyItem(ViewGroup container, int position, Object object) {
-			((ViewPager) container).removeView((RelativeLayout) object);
+			container.removeView((RelativeLayout) object);
 		}
 	}
 }
