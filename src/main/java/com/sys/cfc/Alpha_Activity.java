@@ -21,32 +21,32 @@ public class Alpha_Activity extends Activity{
 		
 		// findViewById returns null for an id missing from activity_alpha1_, and the matching
 		// setOnClickListener call would then throw NullPointerException.
-		buttonA=(Button) findViewById(R.id.btna);
-	    buttonB=(Button) findViewById(R.id.btnb);
-	    buttonC=(Button) findViewById(R.id.btnc);
-	    buttonD=(Button) findViewById(R.id.btnd);
-	    buttonE=(Button) findViewById(R.id.btne);
-	    buttonF=(Button) findViewById(R.id.btnf);
-	    buttonG=(Button) findViewById(R.id.btng);
-	    buttonH=(Button) findViewById(R.id.btnh);
-	    buttonI=(Button) findViewById(R.id.btni);
-	    buttonJ=(Button) findViewById(R.id.btnj);
-	    buttonK=(Button) findViewById(R.id.btnk);
-	    buttonL=(Button) findViewById(R.id.btnl);
-	    buttonM=(Button) findViewById(R.id.btnm);
-	    buttonN=(Button) findViewById(R.id.btnn);
-	    buttonO=(Button) findViewById(R.id.btno);
-	    buttonP=(Button) findViewById(R.id.btnp);
-	    buttonQ=(Button) findViewById(R.id.btnq);
-	    buttonR=(Button) findViewById(R.id.btnr);
-	    buttonS=(Button) findViewById(R.id.btns);
-	    buttonT=(Button) findViewById(R.id.btnt);
-	    buttonU=(Button) findViewById(R.id.btnu);
-	    buttonV=(Button) findViewById(R.id.btnv);
-	    buttonW=(Button) findViewById(R.id.btnw);
-	    buttonX=(Button) findViewById(R.id.btnx);
-	    buttonY=(Button) findViewById(R.id.btny);
-	    buttonZ=(Button) findViewById(R.id.btnz);
+		buttonA=findViewById(R.id.btna);
+	    buttonB=findViewById(R.id.btnb);
+	    buttonC=findViewById(R.id.btnc);
+	    buttonD=findViewById(R.id.btnd);
+	    buttonE=findViewById(R.id.btne);
+	    buttonF=findViewById(R.id.btnf);
+	    buttonG=findViewById(R.id.btng);
+	    buttonH=findViewById(R.id.btnh);
+	    buttonI=findViewById(R.id.btni);
+	    buttonJ=findViewById(R.id.btnj);
+	    buttonK=findViewById(R.id.btnk);
+	    buttonL=findViewById(R.id.btnl);
+	    buttonM=findViewById(R.id.btnm);
+	    buttonN=findViewById(R.id.btnn);
+	    buttonO=findViewById(R.id.btno);
+	    buttonP=findViewById(R.id.btnp);
+	    buttonQ=findViewById(R.id.btnq);
+	    buttonR=findViewById(R.id.btnr);
+	    buttonS=findViewById(R.id.btns);
+	    buttonT=findViewById(R.id.btnt);
+	    buttonU=findViewById(R.id.btnu);
+	    buttonV=findViewById(R.id.btnv);
+	    buttonW=findViewById(R.id.btnw);
+	    buttonX=findViewById(R.id.btnx);
+	    buttonY=findViewById(R.id.btny);
+	    buttonZ=findViewById(R.id.btnz);
 	 
 	    // All 26 listeners share one pattern: build an Intent for the letter's activity, show a
 	    // long toast reading "<letter> For", then start it. Adding a letter needs a field, a

@@ -36,7 +36,7 @@ public class Animal_Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_a_);
 
-		pager = (ViewPager) findViewById(R.id.viewPager);
+		pager = findViewById(R.id.viewPager);
 		CustomAdapter adp = new CustomAdapter(this, alpha, imageA);
 		this.pager.setAdapter(adp);
 
@@ -76,11 +76,11 @@ public class Animal_Activity extends Activity {
 			View itemView = inflater.inflate(R.layout.activity_a_, container,
 					false);
 
-			TextView alphabate = (TextView) itemView
+			TextView alphabate = itemView
 					.findViewById(R.id.textView1);
 			alphabate.setText(alpha[position]);
 
-			ImageView imageAlpha = (ImageView) itemView
+			ImageView imageAlpha = itemView
 					.findViewById(R.id.imageView1);
 			imageAlpha.setImageResource(imageA[position]);
 

@@ -41,7 +41,7 @@ public class Birds_Activity extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_a_);
 		
-		pager=(ViewPager) findViewById(R.id.viewPager);
+		pager=findViewById(R.id.viewPager);
 		    CustomAdapter adp=new CustomAdapter(this, alpha, imageA);	
 			pager.setAdapter(adp);		
 	}
@@ -79,10 +79,10 @@ public class Birds_Activity extends Activity{
 			View itemView = inflater.inflate(R.layout.activity_a_, container,
 					false);
 
-			TextView alphabate = (TextView) itemView.findViewById(R.id.textView1);
+			TextView alphabate = itemView.findViewById(R.id.textView1);
 			alphabate.setText(alpha[position]);
 
-			ImageView imageAlpha = (ImageView) itemView
+			ImageView imageAlpha = itemView
 					.findViewById(R.id.imageView1);
 			imageAlpha.setImageResource(imageA[position]);
 

@@ -30,7 +30,7 @@ public class Flowers_Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_a_);
 
-		v = (ViewPager) findViewById(R.id.viewPager);
+		v = findViewById(R.id.viewPager);
 		final CustomAdapter adp = new CustomAdapter(this, alpha, imageA);
 		// The adapter keeps references to these arrays, not copies, so later changes to them show
 		// on pages built afterwards.
@@ -73,11 +73,11 @@ public class Flowers_Activity extends Activity {
 			View itemView = inflater.inflate(R.layout.activity_a_, container,
 					false);
 
-			TextView alphabate = (TextView) itemView
+			TextView alphabate = itemView
 					.findViewById(R.id.textView1);
 			alphabate.setText(alpha[position]);
 
-			ImageView imageAlpha = (ImageView) itemView
+			ImageView imageAlpha = itemView
 					.findViewById(R.id.imageView1);
 			imageAlpha.setImageResource(imageA[position]);
 

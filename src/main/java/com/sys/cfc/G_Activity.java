@@ -29,7 +29,7 @@ public class G_Activity extends Activity {
 		// page.
 		setContentView(R.layout.activity_a_);
 
-		v = (ViewPager) findViewById(R.id.viewPager);
+		v = findViewById(R.id.viewPager);
 		final CustomAdapter adp = new CustomAdapter(this, alpha, imageA);
 		v.setAdapter(adp);
 
@@ -69,11 +69,11 @@ public class G_Activity extends Activity {
 			View itemView = inflater.inflate(R.layout.activity_a_, container,
 					false);
 
-			TextView alphabate = (TextView) itemView
+			TextView alphabate = itemView
 					.findViewById(R.id.textView1);
 			alphabate.setText(alpha[position]);
 
-			ImageView imageAlpha = (ImageView) itemView
+			ImageView imageAlpha = itemView
 					.findViewById(R.id.imageView1);
 			imageAlpha.setImageResource(imageA[position]);
 

@@ -28,7 +28,7 @@ public class H_Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_a_);
 
-		v = (ViewPager) findViewById(R.id.viewPager);
+		v = findViewById(R.id.viewPager);
 		final CustomAdapter adp = new CustomAdapter(this, alpha, imageA);
 		v.setAdapter(adp);
 
@@ -71,11 +71,11 @@ public class H_Activity extends Activity {
 			View itemView = inflater.inflate(R.layout.activity_a_, container,
 					false);
 
-			TextView alphabate = (TextView) itemView
+			TextView alphabate = itemView
 					.findViewById(R.id.textView1);
 			alphabate.setText(alpha[position]);
 
-			ImageView imageAlpha = (ImageView) itemView
+			ImageView imageAlpha = itemView
 					.findViewById(R.id.imageView1);
 			imageAlpha.setImageResource(imageA[position]);
 

@@ -34,7 +34,7 @@ public class Helper_Activity extends Activity {
 		// textView1 and imageView1.
 		setContentView(R.layout.activity_a_);
 
-		v = (ViewPager) findViewById(R.id.viewPager);
+		v = findViewById(R.id.viewPager);
 		final CustomAdapter adp = new CustomAdapter(this, alpha, imageA);
 		v.setAdapter(adp);
 
@@ -74,11 +74,11 @@ public class Helper_Activity extends Activity {
 			View itemView = inflater.inflate(R.layout.activity_a_, container,
 					false);
 
-			TextView alphabate = (TextView) itemView
+			TextView alphabate = itemView
 					.findViewById(R.id.textView1);
 			alphabate.setText(alpha[position]);
 
-			ImageView imageAlpha = (ImageView) itemView
+			ImageView imageAlpha = itemView
 					.findViewById(R.id.imageView1);
 			imageAlpha.setImageResource(imageA[position]);
 

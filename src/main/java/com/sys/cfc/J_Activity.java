@@ -23,7 +23,7 @@ public class J_Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_a_);
-		viewPager = (ViewPager)findViewById(R.id.viewPager);
+		viewPager = findViewById(R.id.viewPager);
 		CustomAdapter adp = new CustomAdapter(this, alpha, imageA);
 		viewPager.setAdapter(adp);
 	}
@@ -57,9 +57,9 @@ public class J_Activity extends Activity {
 			// Not attached here because addView below attaches it; doing both would give the view
 			// two parents.
 			View itemView=inflater.inflate(R.layout.activity_a_, container,false);
-			TextView alphabate = (TextView)itemView.findViewById(R.id.textView1);
+			TextView alphabate = itemView.findViewById(R.id.textView1);
 			alphabate.setText(alpha[position]);
-			ImageView imageAlpha = (ImageView)itemView.findViewById(R.id.imageView1);
+			ImageView imageAlpha = itemView.findViewById(R.id.imageView1);
 			imageAlpha.setImageResource(imageA[position]);
 			container.addView(itemView);
 			return itemView;

@@ -28,7 +28,7 @@ public class L_Activity extends Activity {
 		// This is the same layout as each page, so it must hold viewPager as well as textView1 and
 		// imageView1.
 		setContentView(R.layout.activity_a_);
-		viewPager = (ViewPager) findViewById(R.id.viewPager);
+		viewPager = findViewById(R.id.viewPager);
 		CustomAdapter adp = new CustomAdapter(this, alpha, imageA);
 		viewPager.setAdapter(adp);
 	}
@@ -64,10 +64,10 @@ public class L_Activity extends Activity {
 					.getSystemService(LAYOUT_INFLATER_SERVICE);
 			View itemView = inflater.inflate(R.layout.activity_a_, container,
 					false);
-			TextView alphabate = (TextView) itemView
+			TextView alphabate = itemView
 					.findViewById(R.id.textView1);
 			alphabate.setText(alpha[position]);
-			ImageView imageAlpha = (ImageView) itemView
+			ImageView imageAlpha = itemView
 					.findViewById(R.id.imageView1);
 			imageAlpha.setImageResource(imageA[position]);
 			container.addView(itemView);

@@ -20,16 +20,16 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main1);
 		// Every id must exist in activity_main1; a missing one leaves null, and the
 		// setOnClickListener call below throws NullPointerException.
-		btnalpha = (Button) findViewById(R.id.btnalpha);
-		btnbird = (Button) findViewById(R.id.btnbird);
-		btnfruit = (Button) findViewById(R.id.btnfruit);
-		btnflw = (Button) findViewById(R.id.btnflw);
-		btnhelp = (Button) findViewById(R.id.btnhelp);
-		btnanim = (Button) findViewById(R.id.btnani);
-		btnplc = (Button) findViewById(R.id.btnplc);
-		btnvegi = (Button) findViewById(R.id.btnvegi);
-		btnvhl = (Button) findViewById(R.id.btnvehi);
-		btnints = (Button) findViewById(R.id.btnints);
+		btnalpha = findViewById(R.id.btnalpha);
+		btnbird = findViewById(R.id.btnbird);
+		btnfruit = findViewById(R.id.btnfruit);
+		btnflw = findViewById(R.id.btnflw);
+		btnhelp = findViewById(R.id.btnhelp);
+		btnanim = findViewById(R.id.btnani);
+		btnplc = findViewById(R.id.btnplc);
+		btnvegi = findViewById(R.id.btnvegi);
+		btnvhl = findViewById(R.id.btnvehi);
+		btnints = findViewById(R.id.btnints);
 		// Each button opens one screen by explicit class and shows a long Toast naming it.
 		btnalpha.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -27,7 +27,7 @@ public class N_Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		// activity_a_ serves as both the screen layout and the page layout.
 		setContentView(R.layout.activity_a_);
-		viewPager = (ViewPager) findViewById(R.id.viewPager);
+		viewPager = findViewById(R.id.viewPager);
 		CustomAdapter adp = new CustomAdapter(this, alpha, imageA);
 		viewPager.setAdapter(adp);
 	}
@@ -62,10 +62,10 @@ public class N_Activity extends Activity {
 					.getSystemService(LAYOUT_INFLATER_SERVICE);
 			View itemView = inflater.inflate(R.layout.activity_a_, container,
 					false);
-			TextView alphabate = (TextView) itemView
+			TextView alphabate = itemView
 					.findViewById(R.id.textView1);
 			alphabate.setText(alpha[position]);
-			ImageView imageAlpha = (ImageView) itemView
+			ImageView imageAlpha = itemView
 					.findViewById(R.id.imageView1);
 			// Takes a drawable resource id; the ints in imageA are R.drawable ids, not bitmaps.
 			imageAlpha.setImageResource(imageA[position]);

@@ -26,7 +26,7 @@ public class O_Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_a_);
-		viewPager = (ViewPager) findViewById(R.id.viewPager);
+		viewPager = findViewById(R.id.viewPager);
 		CustomAdapter adp = new CustomAdapter(this, alpha, imageA);
 		viewPager.setAdapter(adp);
 	}
@@ -65,10 +65,10 @@ public class O_Activity extends Activity {
 			// below.
 			View itemView = inflater.inflate(R.layout.activity_a_, container,
 					false);
-			TextView alphabate = (TextView) itemView
+			TextView alphabate = itemView
 					.findViewById(R.id.textView1);
 			alphabate.setText(alpha[position]);
-			ImageView imageAlpha = (ImageView) itemView
+			ImageView imageAlpha = itemView
 					.findViewById(R.id.imageView1);
 			imageAlpha.setImageResource(imageA[position]);
 			container.addView(itemView);

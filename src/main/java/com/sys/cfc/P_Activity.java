@@ -27,7 +27,7 @@ public class P_Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_a_);
-		viewPager = (ViewPager) findViewById(R.id.viewPager);
+		viewPager = findViewById(R.id.viewPager);
 		// Passing this makes the Activity the adapter's context for the inflater lookup.
 		CustomAdapter adp = new CustomAdapter(this, alpha, imageA);
 		viewPager.setAdapter(adp);
@@ -63,10 +63,10 @@ public class P_Activity extends Activity {
 					.getSystemService(LAYOUT_INFLATER_SERVICE);
 			View itemView = inflater.inflate(R.layout.activity_a_, container,
 					false);
-			TextView alphabate = (TextView) itemView
+			TextView alphabate = itemView
 					.findViewById(R.id.textView1);
 			alphabate.setText(alpha[position]);
-			ImageView imageAlpha = (ImageView) itemView
+			ImageView imageAlpha = itemView
 					.findViewById(R.id.imageView1);
 			imageAlpha.setImageResource(imageA[position]);
 			container.addView(itemView);

@@ -23,7 +23,7 @@ public class S_Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_a_);
 		
-		v = (ViewPager)findViewById(R.id.viewPager);
+		v = findViewById(R.id.viewPager);
 		CustomAdapter adp = new CustomAdapter(S_Activity.this, alpha, imageA);
 		v.setAdapter(adp);
 	}
@@ -59,10 +59,10 @@ public class S_Activity extends Activity {
 			inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);  
 			View itemView = inflater.inflate(R.layout.activity_a_, container, false);
 			
-			TextView alphabate = (TextView)itemView.findViewById(R.id.textView1);
+			TextView alphabate = itemView.findViewById(R.id.textView1);
 			alphabate.setText(alpha[position]);
 			
-			ImageView imageAlpha = (ImageView)itemView.findViewById(R.id.imageView1);
+			ImageView imageAlpha = itemView.findViewById(R.id.imageView1);
 			imageAlpha.setImageResource(imageA[position]);
 			
 			container.addView(itemView);

@@ -33,7 +33,7 @@ public class Vegitables_Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_a_);
 				
-		v = (ViewPager) findViewById(R.id.viewPager);
+		v = findViewById(R.id.viewPager);
 		
 		
 		CustomAdapter adp = new CustomAdapter(this, alpha, imageA);
@@ -79,10 +79,10 @@ class CustomAdapter extends PagerAdapter
 			// Inflated unattached so the page root is returned; it is added to the pager by hand
 			// below.
 			View itemView = inflater.inflate(R.layout.activity_a_, container, false);			
-			TextView alphabate = (TextView) itemView.findViewById(R.id.textView1);
+			TextView alphabate = itemView.findViewById(R.id.textView1);
 			alphabate.setText(alpha[position]);
 			
-			ImageView imageAlpha = (ImageView) itemView.findViewById(R.id.imageView1);			
+			ImageView imageAlpha = itemView.findViewById(R.id.imageView1);			
 			imageAlpha.setImageResource(imageA[position]);
 			
 			container.addView(itemView);

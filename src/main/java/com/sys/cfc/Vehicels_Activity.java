@@ -32,7 +32,7 @@ public class Vehicels_Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_a_);
 				
-		v = (ViewPager) findViewById(R.id.viewPager);
+		v = findViewById(R.id.viewPager);
 		
 		
 		CustomAdapter adp = new CustomAdapter(this, alpha, imageA);
@@ -78,10 +78,10 @@ class CustomAdapter extends PagerAdapter
 			// attachToRoot is false, so itemView is the page itself, not the container; addView
 			// below attaches it.
 			View itemView = inflater.inflate(R.layout.activity_a_, container, false);			
-			TextView alphabate = (TextView) itemView.findViewById(R.id.textView1);
+			TextView alphabate = itemView.findViewById(R.id.textView1);
 			alphabate.setText(alpha[position]);
 			
-			ImageView imageAlpha = (ImageView) itemView.findViewById(R.id.imageView1);			
+			ImageView imageAlpha = itemView.findViewById(R.id.imageView1);			
 			imageAlpha.setImageResource(imageA[position]);
 			
 			container.addView(itemView);

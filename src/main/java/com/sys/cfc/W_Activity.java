@@ -28,7 +28,7 @@ public class W_Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_a_);
 				
-		v = (ViewPager) findViewById(R.id.viewPager);
+		v = findViewById(R.id.viewPager);
 		
 		
 		CustomAdapter adp = new CustomAdapter(this, alpha, imageA);
@@ -74,10 +74,10 @@ class CustomAdapter extends PagerAdapter
 			// Not attached on inflate, so the page root is returned and added to the pager once,
 			// below.
 			View itemView = inflater.inflate(R.layout.activity_a_, container, false);			
-			TextView alphabate = (TextView) itemView.findViewById(R.id.textView1);
+			TextView alphabate = itemView.findViewById(R.id.textView1);
 			alphabate.setText(alpha[position]);
 			
-			ImageView imageAlpha = (ImageView) itemView.findViewById(R.id.imageView1);			
+			ImageView imageAlpha = itemView.findViewById(R.id.imageView1);			
 			imageAlpha.setImageResource(imageA[position]);
 			
 			container.addView(itemView);

@@ -30,7 +30,7 @@ public class Y_Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_a_);
 				
-		v = (ViewPager) findViewById(R.id.viewPager);
+		v = findViewById(R.id.viewPager);
 		
 		
 		CustomAdapter adp = new CustomAdapter(this, alpha, imageA);
@@ -76,10 +76,10 @@ class CustomAdapter extends PagerAdapter
 			// The detached inflate keeps itemView as the page root; the explicit addView below is
 			// what puts it on screen.
 			View itemView = inflater.inflate(R.layout.activity_a_, container, false);			
-			TextView alphabate = (TextView) itemView.findViewById(R.id.textView1);
+			TextView alphabate = itemView.findViewById(R.id.textView1);
 			alphabate.setText(alpha[position]);
 			
-			ImageView imageAlpha = (ImageView) itemView.findViewById(R.id.imageView1);			
+			ImageView imageAlpha = itemView.findViewById(R.id.imageView1);			
 			imageAlpha.setImageResource(imageA[position]);
 			
 			container.addView(itemView);

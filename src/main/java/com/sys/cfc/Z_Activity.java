@@ -28,7 +28,7 @@ public class Z_Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_a_);
 				
-		v = (ViewPager) findViewById(R.id.viewPager);
+		v = findViewById(R.id.viewPager);
 		
 		
 		CustomAdapter adp = new CustomAdapter(this, alpha, imageA);
@@ -74,10 +74,10 @@ class CustomAdapter extends PagerAdapter
 			// The detached inflate returns the page root for use as the key; it joins the pager
 			// through addView.
 			View itemView = inflater.inflate(R.layout.activity_a_, container, false);			
-			TextView alphabate = (TextView) itemView.findViewById(R.id.textView1);
+			TextView alphabate = itemView.findViewById(R.id.textView1);
 			alphabate.setText(alpha[position]);
 			
-			ImageView imageAlpha = (ImageView) itemView.findViewById(R.id.imageView1);			
+			ImageView imageAlpha = itemView.findViewById(R.id.imageView1);			
 			imageAlpha.setImageResource(imageA[position]);
 			
 			container.addView(itemView);
